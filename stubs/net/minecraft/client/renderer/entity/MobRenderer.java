@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadow) {}
+	public abstract ResourceLocation m_5478_(T entity);
+}
